@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,6 +19,9 @@ public class MainActivityTest {
         PackageInfo webView = new PackageInfo();
         webView.versionName = "120";
         ShadowWebView.setCurrentWebViewPackage(webView);
+        String launcher = RuntimeEnvironment.getApplication().getPackageManager()
+            .getLaunchIntentForPackage("ir.peldenex.application").getComponent().getClassName();
+        assertEquals(MainActivity.class.getName(), launcher);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("http://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
     }
